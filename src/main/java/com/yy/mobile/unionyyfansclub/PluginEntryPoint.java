@@ -1,0 +1,5 @@
+// Stand-in for the entry point of the plugin this package names, which is not part of this module.
+package com.yy.mobile.unionyyfansclub;
+
+public final class PluginEntryPoint {
+}
